@@ -1,0 +1,4 @@
+// Stand-in for AE2's cell state.
+package appeng.api.storage.cells;
+
+public enum CellState { NOT_EMPTY }

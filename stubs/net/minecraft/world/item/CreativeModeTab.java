@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's creative tab, its own builder: keeps the items that its generator lists.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public final class CreativeModeTab {
+    public final List<Item> items = new ArrayList<>();
+    public interface Output { void m_246326_(Item item); }
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257941_(Component title) { return this; }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { generator.accept(null, items::add); return this; }
+    public CreativeModeTab m_257652_() { return this; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's registry object: makes its entry once.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public final class RegistryObject<T> {
+    private final Supplier<T> supplier;
+    private T value;
+    RegistryObject(Supplier<T> supplier) { this.supplier = supplier; }
+    public T get() { if (value == null) value = supplier.get(); return value; }
+}
