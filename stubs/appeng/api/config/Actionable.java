@@ -1,4 +1,4 @@
-// Stand-in for AE2's Actionable.
+// AE2 stand-in.
 package appeng.api.config;
 
 public enum Actionable { MODULATE }

@@ -1,8 +1,6 @@
-// Stand-in for AE2's fluid key.
+// AE2 stand-in.
 package appeng.api.stacks;
 
-import net.minecraft.world.level.material.Fluid;
-
-public record AEFluidKey(Fluid fluid) implements AEKey {
-    public static AEFluidKey of(Fluid fluid) { return new AEFluidKey(fluid); }
+public record AEFluidKey(Object fluid) implements AEKey {
+    public static AEFluidKey of(Object fluid) { return new AEFluidKey(fluid); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for AE2's key.
+// AE2 stand-in.
 package appeng.api.stacks;
 
-public interface AEKey {
-}
+public interface AEKey {}

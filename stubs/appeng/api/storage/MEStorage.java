@@ -1,10 +1,9 @@
-// Stand-in for AE2's ME storage.
+// AE2 stand-in.
 package appeng.api.storage;
 
 import appeng.api.config.Actionable;
 import appeng.api.networking.security.IActionSource;
-import appeng.api.stacks.AEKey;
-import appeng.api.stacks.KeyCounter;
+import appeng.api.stacks.*;
 
 import net.minecraft.network.chat.Component;
 

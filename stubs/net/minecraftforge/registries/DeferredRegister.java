@@ -1,11 +1,11 @@
-// Stand-in for Forge's deferred register.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public final class DeferredRegister<T> {
+public class DeferredRegister<T> {
     public static <T> DeferredRegister<T> create(String registry, String modId) { return new DeferredRegister<>(); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) { return new RegistryObject<>(supplier); }
     public void register(IEventBus bus) {}

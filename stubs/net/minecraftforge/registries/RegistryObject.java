@@ -1,9 +1,9 @@
-// Stand-in for Forge's registry object: makes its entry once.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public final class RegistryObject<T> {
+public class RegistryObject<T> {
     private final Supplier<T> supplier;
     private T value;
     RegistryObject(Supplier<T> supplier) { this.supplier = supplier; }

@@ -1,5 +1,4 @@
-// Stand-in for AE2's action source.
+// AE2 stand-in.
 package appeng.api.networking.security;
 
-public interface IActionSource {
-}
+public interface IActionSource {}

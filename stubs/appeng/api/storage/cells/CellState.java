@@ -1,4 +1,4 @@
-// Stand-in for AE2's cell state.
+// AE2 stand-in.
 package appeng.api.storage.cells;
 
 public enum CellState { NOT_EMPTY }

@@ -1,4 +1,4 @@
-// Stand-in for AE2's cell handler.
+// AE2 stand-in.
 package appeng.api.storage.cells;
 
 import net.minecraft.world.item.ItemStack;

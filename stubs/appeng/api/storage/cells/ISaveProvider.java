@@ -1,5 +1,4 @@
-// Stand-in for AE2's save provider.
+// AE2 stand-in.
 package appeng.api.storage.cells;
 
-public interface ISaveProvider {
-}
+public interface ISaveProvider {}

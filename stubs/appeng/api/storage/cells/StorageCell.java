@@ -1,4 +1,4 @@
-// Stand-in for AE2's storage cell.
+// AE2 stand-in.
 package appeng.api.storage.cells;
 
 import appeng.api.storage.MEStorage;

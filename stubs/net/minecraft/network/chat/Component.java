@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component: keeps its translation key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's creative tab, its own builder: keeps the items that its generator lists.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 
-public final class CreativeModeTab {
+public class CreativeModeTab {
     public final List<Item> items = new ArrayList<>();
     public interface Output { void m_246326_(Item item); }
     public static CreativeModeTab builder() { return new CreativeModeTab(); }

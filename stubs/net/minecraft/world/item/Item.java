@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Item {
     public Item(Properties properties) {}
     public ItemStack m_7968_() { return new ItemStack(this); }
-    public static class Properties {
-        public Properties m_41487_(int maxStackSize) { return this; }
-    }
+    public static class Properties { public Properties m_41487_(int maxStackSize) { return this; } }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's fluids.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public final class Fluids {
-    public static final Fluid f_76195_ = new Fluid();
+public interface Fluids {
+    Object f_76195_ = "lava";
 }

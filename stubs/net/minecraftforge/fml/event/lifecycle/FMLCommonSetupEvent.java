@@ -1,6 +1,6 @@
-// Stand-in for Forge's common setup event.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public final class FMLCommonSetupEvent {
+public class FMLCommonSetupEvent {
     public void enqueueWork(Runnable work) { work.run(); }
 }
